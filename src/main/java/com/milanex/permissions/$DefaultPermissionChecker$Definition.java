@@ -1,0 +1,40 @@
+package com.milanex.permissions;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.type.TypeVariableResolver;
+
+import java.util.List;
+import java.util.Optional;
+
+@Generated
+class $DefaultPermissionChecker$Definition extends AbstractInitializableBeanDefinition<DefaultPermissionChecker> {
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultPermissionChecker.class, "<init>",new Argument[]{Argument.of(List.class,"advisors",null,Argument.of(PermissionAdvisor.class,"E",null,Argument.ofTypeVariable(Object.class,"T")))},null);
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    // all advisor beans matching the element type of the "advisors" list argument
+    DefaultPermissionChecker checker = new DefaultPermissionChecker((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null));
+    return inject(resolutionContext, beanContext, checker);
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    DefaultPermissionChecker checker = (DefaultPermissionChecker) bean;
+    return super.inject(resolutionContext, beanContext, checker);
+  }
+
+  public $DefaultPermissionChecker$Definition() {
+    this(DefaultPermissionChecker.class, $CONSTRUCTOR);
+  }
+
+  protected $DefaultPermissionChecker$Definition(Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(beanType, constructor, $DefaultPermissionChecker$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+  }
+}

@@ -1,0 +1,40 @@
+package com.milanex.permissions;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $GrantsPermissionInterceptor$Definition extends AbstractInitializableBeanDefinition<GrantsPermissionInterceptor> {
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(GrantsPermissionInterceptor.class, "<init>",new Argument[]{Argument.of(TemporaryPermissions.class,"temporaryPermissions")},null);
+
+  private static final Map $TYPE_ARGUMENTS = Map.of("com.milanex.permissions.GrantsPermissionInterceptor",new Argument[]{},"io.micronaut.aop.Interceptor",new Argument[]{Argument.of(Object.class,"T"),Argument.of(Object.class,"R")},"io.micronaut.aop.MethodInterceptor",new Argument[]{Argument.of(Object.class,"T"),Argument.of(Object.class,"R")},"io.micronaut.core.order.Ordered",new Argument[]{});
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    GrantsPermissionInterceptor interceptor = new GrantsPermissionInterceptor((TemporaryPermissions) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null));
+    return inject(resolutionContext, beanContext, interceptor);
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    GrantsPermissionInterceptor interceptor = (GrantsPermissionInterceptor) bean;
+    return super.inject(resolutionContext, beanContext, interceptor);
+  }
+
+  public $GrantsPermissionInterceptor$Definition() {
+    this(GrantsPermissionInterceptor.class, $CONSTRUCTOR);
+  }
+
+  protected $GrantsPermissionInterceptor$Definition(Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(beanType, constructor, $GrantsPermissionInterceptor$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+  }
+}
