@@ -1,11 +1,12 @@
 package com.milanex.permissions;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.type.TypeVariableResolver;
@@ -14,12 +15,12 @@ import java.util.List;
 import java.util.Optional;
 
 @Generated
-class $DefaultPermissionChecker$Definition extends AbstractInitializableBeanDefinition<DefaultPermissionChecker> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultPermissionChecker.class, "<init>",new Argument[]{Argument.of(List.class,"advisors",null,Argument.of(PermissionAdvisor.class,"E",null,Argument.ofTypeVariable(Object.class,"T")))},null);
+class $DefaultPermissionChecker$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultPermissionChecker.class, "<init>",new Argument[]{Argument.of(List.class,"advisors",(AnnotationMetadata) null,Argument.of(PermissionAdvisor.class,"E",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"T")))},null);
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     // all advisor beans matching the element type of the "advisors" list argument
-    DefaultPermissionChecker checker = new DefaultPermissionChecker((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null));
+    DefaultPermissionChecker checker = new DefaultPermissionChecker((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null));
     return inject(resolutionContext, beanContext, checker);
   }
 
@@ -34,7 +35,7 @@ class $DefaultPermissionChecker$Definition extends AbstractInitializableBeanDefi
   }
 
   protected $DefaultPermissionChecker$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $DefaultPermissionChecker$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $DefaultPermissionChecker$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
   }
 }

@@ -14,7 +14,7 @@ import java.util.Optional;
  * @generated
  */
 @Generated
-class $ResultRequiresPermissionInterceptor$Definition extends AbstractInitializableBeanDefinition<ResultRequiresPermissionInterceptor> {
+class $ResultRequiresPermissionInterceptor$Definition extends AbstractInitializableBeanDefinition {
 
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(

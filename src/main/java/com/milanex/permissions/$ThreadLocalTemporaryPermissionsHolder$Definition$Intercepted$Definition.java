@@ -26,7 +26,7 @@ import java.util.Map;
  * @generated
  */
 @Generated
-class $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition extends $ThreadLocalTemporaryPermissionsHolder$Definition implements AdvisedBeanType<ThreadLocalTemporaryPermissionsHolder>, ProxyBeanDefinition<ThreadLocalTemporaryPermissionsHolder> {
+class $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition extends $ThreadLocalTemporaryPermissionsHolder$Definition implements AdvisedBeanType, ProxyBeanDefinition {
 
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(

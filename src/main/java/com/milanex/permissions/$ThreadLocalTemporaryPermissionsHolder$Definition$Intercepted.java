@@ -65,16 +65,20 @@ class $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted extends Thre
       this.$beanResolutionContext = $beanResolutionContext.copy();
       this.$proxyMethods = new ExecutableMethod[5];
       this.$interceptors = new Interceptor[5][];
-      this.$proxyMethods[0] = (ExecutableMethod)((ExecutionHandleLocator)$beanContext).getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "isPermissionGranted", new Class[]{String.class, Object.class});
-      this.$interceptors[0] = InterceptorChain.resolveAroundInterceptors($beanContext, this.$proxyMethods[0], $interceptors);
-      this.$proxyMethods[1] = (ExecutableMethod)((ExecutionHandleLocator)$beanContext).getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "grantPermission", new Class[]{String.class, Object.class});
-      this.$interceptors[1] = InterceptorChain.resolveAroundInterceptors($beanContext, this.$proxyMethods[1], $interceptors);
-      this.$proxyMethods[2] = (ExecutableMethod)((ExecutionHandleLocator)$beanContext).getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "revokePermission", new Class[]{String.class, Object.class});
-      this.$interceptors[2] = InterceptorChain.resolveAroundInterceptors($beanContext, this.$proxyMethods[2], $interceptors);
-      this.$proxyMethods[3] = (ExecutableMethod)((ExecutionHandleLocator)$beanContext).getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "grantPermission", new Class[]{String.class});
-      this.$interceptors[3] = InterceptorChain.resolveAroundInterceptors($beanContext, this.$proxyMethods[3], $interceptors);
-      this.$proxyMethods[4] = (ExecutableMethod)((ExecutionHandleLocator)$beanContext).getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "revokePermission", new Class[]{String.class});
-      this.$interceptors[4] = InterceptorChain.resolveAroundInterceptors($beanContext, this.$proxyMethods[4], $interceptors);
+      try {
+         this.$proxyMethods[0] = (ExecutableMethod)((ExecutionHandleLocator)$beanContext).getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "isPermissionGranted", new Class[]{String.class, Object.class});
+         this.$interceptors[0] = InterceptorChain.resolveAroundInterceptors($beanContext, this.$proxyMethods[0], $interceptors);
+         this.$proxyMethods[1] = (ExecutableMethod)((ExecutionHandleLocator)$beanContext).getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "grantPermission", new Class[]{String.class, Object.class});
+         this.$interceptors[1] = InterceptorChain.resolveAroundInterceptors($beanContext, this.$proxyMethods[1], $interceptors);
+         this.$proxyMethods[2] = (ExecutableMethod)((ExecutionHandleLocator)$beanContext).getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "revokePermission", new Class[]{String.class, Object.class});
+         this.$interceptors[2] = InterceptorChain.resolveAroundInterceptors($beanContext, this.$proxyMethods[2], $interceptors);
+         this.$proxyMethods[3] = (ExecutableMethod)((ExecutionHandleLocator)$beanContext).getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "grantPermission", new Class[]{String.class});
+         this.$interceptors[3] = InterceptorChain.resolveAroundInterceptors($beanContext, this.$proxyMethods[3], $interceptors);
+         this.$proxyMethods[4] = (ExecutableMethod)((ExecutionHandleLocator)$beanContext).getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "revokePermission", new Class[]{String.class});
+         this.$interceptors[4] = InterceptorChain.resolveAroundInterceptors($beanContext, this.$proxyMethods[4], $interceptors);
+      } catch (NoSuchMethodException e) {
+         throw new IllegalStateException(e);
+      }
    }
 
    public void $withBeanQualifier(final Qualifier beanQualifier) {
