@@ -9,7 +9,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.core.type.TypeVariableResolver;
 
 import java.util.List;
 import java.util.Optional;
@@ -20,14 +19,13 @@ class $DefaultPermissionChecker$Definition extends AbstractInitializableBeanDefi
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     // all advisor beans matching the element type of the "advisors" list argument
-    DefaultPermissionChecker checker = new DefaultPermissionChecker((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null));
+    DefaultPermissionChecker checker = new DefaultPermissionChecker((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0].getTypeParameters()[0], null));
     return inject(resolutionContext, beanContext, checker);
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    DefaultPermissionChecker checker = (DefaultPermissionChecker) bean;
-    return super.inject(resolutionContext, beanContext, checker);
+    return super.inject(resolutionContext, beanContext, bean);
   }
 
   public $DefaultPermissionChecker$Definition() {

@@ -22,8 +22,7 @@ class $DefaultTemporaryPermissions$Definition extends AbstractInitializableBeanD
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    DefaultTemporaryPermissions permissions = (DefaultTemporaryPermissions) bean;
-    return super.inject(resolutionContext, beanContext, permissions);
+    return super.inject(resolutionContext, beanContext, bean);
   }
 
   public $DefaultTemporaryPermissions$Definition() {

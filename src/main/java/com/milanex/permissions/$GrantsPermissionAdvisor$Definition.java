@@ -25,8 +25,7 @@ class $GrantsPermissionAdvisor$Definition extends AbstractInitializableBeanDefin
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    GrantsPermissionAdvisor advisor = (GrantsPermissionAdvisor) bean;
-    return super.inject(resolutionContext, beanContext, advisor);
+    return super.inject(resolutionContext, beanContext, bean);
   }
 
   public $GrantsPermissionAdvisor$Definition() {

@@ -25,8 +25,7 @@ class $GrantsPermissionInterceptor$Definition extends AbstractInitializableBeanD
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    GrantsPermissionInterceptor interceptor = (GrantsPermissionInterceptor) bean;
-    return super.inject(resolutionContext, beanContext, interceptor);
+    return super.inject(resolutionContext, beanContext, bean);
   }
 
   public $GrantsPermissionInterceptor$Definition() {

@@ -25,8 +25,7 @@ class $RequiresPermissionInterceptor$Definition extends AbstractInitializableBea
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    RequiresPermissionInterceptor interceptor = (RequiresPermissionInterceptor) bean;
-    return super.inject(resolutionContext, beanContext, interceptor);
+    return super.inject(resolutionContext, beanContext, bean);
   }
 
   public $RequiresPermissionInterceptor$Definition() {

@@ -60,7 +60,6 @@ class $ResultRequiresPermissionInterceptor$Definition extends AbstractInitializa
             BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext,
             Object $instance) {
-        final ResultRequiresPermissionInterceptor $casted = (ResultRequiresPermissionInterceptor) $instance;
         return super.inject($beanResolutionContext, $beanContext, $instance);
 
     }

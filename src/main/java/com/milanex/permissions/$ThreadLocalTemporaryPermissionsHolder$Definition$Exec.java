@@ -94,18 +94,18 @@ final class $ThreadLocalTemporaryPermissionsHolder$Definition$Exec extends Abstr
         case 0:
           return ((ThreadLocalTemporaryPermissionsHolder)target).isPermissionGranted(
                             (String) arguments[0],
-                            (Object) arguments[1]
+                            arguments[1]
           );
         case 1:
           ((ThreadLocalTemporaryPermissionsHolder)target).grantPermission(
                             (String) arguments[0],
-                            (Object) arguments[1]
+                            arguments[1]
           );
           return null;
         case 2:
           ((ThreadLocalTemporaryPermissionsHolder)target).revokePermission(
                             (String) arguments[0],
-                            (Object) arguments[1]
+                            arguments[1]
           );
           return null;
         case 3:

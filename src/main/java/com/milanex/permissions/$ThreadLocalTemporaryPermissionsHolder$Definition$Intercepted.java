@@ -8,7 +8,6 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanLocator;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
-import io.micronaut.context.ExecutionHandleLocator;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
@@ -66,15 +65,15 @@ class $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted extends Thre
       this.$proxyMethods = new ExecutableMethod[5];
       this.$interceptors = new Interceptor[5][];
       try {
-         this.$proxyMethods[0] = (ExecutableMethod)((ExecutionHandleLocator)$beanContext).getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "isPermissionGranted", new Class[]{String.class, Object.class});
+         this.$proxyMethods[0] = $beanContext.getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "isPermissionGranted", new Class[]{String.class, Object.class});
          this.$interceptors[0] = InterceptorChain.resolveAroundInterceptors($beanContext, this.$proxyMethods[0], $interceptors);
-         this.$proxyMethods[1] = (ExecutableMethod)((ExecutionHandleLocator)$beanContext).getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "grantPermission", new Class[]{String.class, Object.class});
+         this.$proxyMethods[1] = $beanContext.getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "grantPermission", new Class[]{String.class, Object.class});
          this.$interceptors[1] = InterceptorChain.resolveAroundInterceptors($beanContext, this.$proxyMethods[1], $interceptors);
-         this.$proxyMethods[2] = (ExecutableMethod)((ExecutionHandleLocator)$beanContext).getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "revokePermission", new Class[]{String.class, Object.class});
+         this.$proxyMethods[2] = $beanContext.getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "revokePermission", new Class[]{String.class, Object.class});
          this.$interceptors[2] = InterceptorChain.resolveAroundInterceptors($beanContext, this.$proxyMethods[2], $interceptors);
-         this.$proxyMethods[3] = (ExecutableMethod)((ExecutionHandleLocator)$beanContext).getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "grantPermission", new Class[]{String.class});
+         this.$proxyMethods[3] = $beanContext.getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "grantPermission", new Class[]{String.class});
          this.$interceptors[3] = InterceptorChain.resolveAroundInterceptors($beanContext, this.$proxyMethods[3], $interceptors);
-         this.$proxyMethods[4] = (ExecutableMethod)((ExecutionHandleLocator)$beanContext).getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "revokePermission", new Class[]{String.class});
+         this.$proxyMethods[4] = $beanContext.getProxyTargetMethod(Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), $beanQualifier, "revokePermission", new Class[]{String.class});
          this.$interceptors[4] = InterceptorChain.resolveAroundInterceptors($beanContext, this.$proxyMethods[4], $interceptors);
       } catch (NoSuchMethodException e) {
          throw new IllegalStateException(e);
@@ -86,6 +85,6 @@ class $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted extends Thre
    }
 
    public Object interceptedTarget() {
-      return (ThreadLocalTemporaryPermissionsHolder)((DefaultBeanContext)this.$beanLocator).getProxyTargetBean(this.$beanResolutionContext, Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), this.$beanQualifier);
+      return ((DefaultBeanContext)this.$beanLocator).getProxyTargetBean(this.$beanResolutionContext, Argument.of(ThreadLocalTemporaryPermissionsHolder.class, $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted$Definition$Reference.$ANNOTATION_METADATA), this.$beanQualifier);
    }
 }

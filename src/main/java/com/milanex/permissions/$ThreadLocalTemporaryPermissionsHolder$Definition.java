@@ -15,11 +15,10 @@ class $ThreadLocalTemporaryPermissionsHolder$Definition extends AbstractInitiali
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext beanContext) {
-      return (ThreadLocalTemporaryPermissionsHolder)this.inject(resolutionContext, beanContext, new ThreadLocalTemporaryPermissionsHolder());
+      return this.inject(resolutionContext, beanContext, new ThreadLocalTemporaryPermissionsHolder());
    }
 
    public Object inject(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final Object bean) {
-      ThreadLocalTemporaryPermissionsHolder holder = (ThreadLocalTemporaryPermissionsHolder)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
 
