@@ -92,6 +92,6 @@ public final class $ThreadLocalTemporaryPermissionsHolder$Definition$Intercepted
 
     @Override
     public Class getInterceptedType() {
-        return com.milanex.permissions.ThreadLocalTemporaryPermissionsHolder.class;
+        return ThreadLocalTemporaryPermissionsHolder.class;
     }
 }

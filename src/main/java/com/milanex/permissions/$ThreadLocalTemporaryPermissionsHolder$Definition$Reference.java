@@ -38,13 +38,13 @@ public final class $ThreadLocalTemporaryPermissionsHolder$Definition$Reference e
    }
 
    static {
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
-      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.runtime.context.scope.ThreadLocal", Map.of()), Map.of("io.micronaut.aop.Around", Map.of("lazy", true, "proxyTarget", true), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.context.scope.ScopedProxy", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.aop.Around", Map.of("lazy", true, "proxyTarget", true), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.context.scope.ScopedProxy", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.runtime.context.scope.ThreadLocal", Map.of()), Map.of("io.micronaut.aop.Around", List.of("io.micronaut.runtime.context.scope.ScopedProxy"), "io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.scope.ScopedProxy", "io.micronaut.runtime.context.scope.ThreadLocal"), "io.micronaut.runtime.context.scope.ScopedProxy", List.of("io.micronaut.runtime.context.scope.ThreadLocal"), "jakarta.inject.Scope", List.of("io.micronaut.runtime.context.scope.ThreadLocal", "io.micronaut.runtime.context.scope.ScopedProxy")), false, false);
+      DefaultAnnotationMetadata.registerAnnotationType(loadThreadLocalAnnotationClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(loadScopedProxyAnnotationClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(loadInterceptorBindingDefinitionsAnnotationClassValue());
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.runtime.context.scope.ThreadLocal", Map.of()), Map.of("io.micronaut.aop.Around", Map.of("lazy", true, "proxyTarget", true), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{loadScopedProxyAnnotationClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.context.scope.ScopedProxy", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.aop.Around", Map.of("lazy", true, "proxyTarget", true), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[]{loadScopedProxyAnnotationClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.runtime.context.scope.ScopedProxy", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.runtime.context.scope.ThreadLocal", Map.of()), Map.of("io.micronaut.aop.Around", List.of("io.micronaut.runtime.context.scope.ScopedProxy"), "io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.scope.ScopedProxy", "io.micronaut.runtime.context.scope.ThreadLocal"), "io.micronaut.runtime.context.scope.ScopedProxy", List.of("io.micronaut.runtime.context.scope.ThreadLocal"), "jakarta.inject.Scope", List.of("io.micronaut.runtime.context.scope.ThreadLocal", "io.micronaut.runtime.context.scope.ScopedProxy")), false, false);
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue loadThreadLocalAnnotationClassValue() {
       try {
          return new AnnotationClassValue(io.micronaut.runtime.context.scope.ThreadLocal.class);
       } catch (Throwable e) {
@@ -52,7 +52,7 @@ public final class $ThreadLocalTemporaryPermissionsHolder$Definition$Reference e
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue loadScopedProxyAnnotationClassValue() {
       try {
          return new AnnotationClassValue(ScopedProxy.class);
       } catch (Throwable e) {
@@ -60,7 +60,7 @@ public final class $ThreadLocalTemporaryPermissionsHolder$Definition$Reference e
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_2() {
+   static AnnotationClassValue loadInterceptorBindingDefinitionsAnnotationClassValue() {
       try {
          return new AnnotationClassValue(InterceptorBindingDefinitions.class);
       } catch (Throwable e) {
