@@ -32,8 +32,8 @@ final class $ThreadLocalTemporaryPermissionsHolder$Definition$Exec extends Abstr
                         "isPermissionGranted",
                         Argument.BOOLEAN,
                         new Argument[] {
-                                Argument.of(String.class, "permissionDefinition"),
-                                Argument.of(Object.class, "value")
+                                Argument.of(String.class, "permission"),
+                                Argument.of(Object.class, "target")
                         },
                         false , false);
     }
@@ -44,8 +44,8 @@ final class $ThreadLocalTemporaryPermissionsHolder$Definition$Exec extends Abstr
                         "grantPermission",
                         Argument.VOID,
                         new Argument[] {
-                                Argument.of(String.class, "permissionDefinition"),
-                                Argument.of(Object.class, "value")
+                                Argument.of(String.class, "permission"),
+                                Argument.of(Object.class, "target")
                         },
                         false , false);
     }
@@ -56,8 +56,8 @@ final class $ThreadLocalTemporaryPermissionsHolder$Definition$Exec extends Abstr
                         "revokePermission",
                         Argument.VOID,
                         new Argument[] {
-                                Argument.of(String.class, "permissionDefinition"),
-                                Argument.of(Object.class, "value")
+                                Argument.of(String.class, "permission"),
+                                Argument.of(Object.class, "target")
                         },
                         false , false);
     }
@@ -68,7 +68,7 @@ final class $ThreadLocalTemporaryPermissionsHolder$Definition$Exec extends Abstr
                         "grantPermission",
                         Argument.VOID,
                         new Argument[] {
-                                Argument.of(String.class, "permissionDefinition")
+                                Argument.of(String.class, "permission")
                         },
                         false , false);
     }
@@ -79,7 +79,7 @@ final class $ThreadLocalTemporaryPermissionsHolder$Definition$Exec extends Abstr
                         "revokePermission",
                         Argument.VOID,
                         new Argument[] {
-                                Argument.of(String.class, "permissionDefinition")
+                                Argument.of(String.class, "permission")
                         },
                         false , false);
     }
